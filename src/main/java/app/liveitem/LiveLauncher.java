@@ -1,0 +1,49 @@
+package app.liveitem;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+public final class LiveLauncher extends e3.h_2 implements d3.a_2 {
+   public final int kind;
+   public final LiveItem item;
+   public final Context context;
+
+   public LiveLauncher(LiveItem liveItem, Context context, int i) {
+      super(0);
+      this.kind = i;
+      this.item = liveItem;
+      this.context = context;
+   }
+
+   public final void launch() {
+      switch (this.kind) {
+         case 0:
+            LiveItem liveItem = this.item;
+            // Only starter items open their package's launch intent; other items do nothing in
+            // this kind.
+            if (liveItem.isStarter) {
+               this.context.startActivity(this.context.getPackageManager().getLaunchIntentForPackage(liveItem.packageName));
+            }
+            return;
+         default:
+            // Asks the system to show the live wallpaper chooser preset to the
+            // packageName/serviceName component.
+            Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
+            intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(this.item.packageName, this.item.serviceName));
+            try {
+               this.context.startActivity(intent);
+            } catch (Exception e) {
+               Toast.makeText(this.context, "Error: " + e.getMessage(), 1).show();
+            }
+            return;
+      }
+   }
+
+   @Override // d3.a_2
+   public final Object d() {
+      launch();
+      return u2.k_2.a;
+   }
+}

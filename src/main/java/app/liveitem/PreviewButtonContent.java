@@ -1,0 +1,36 @@
+package app.liveitem;
+
+import com.obleto.dc.livepicker.R;
+
+import m.l0_2;
+
+import x.b1_2;
+
+import z.m_2;
+import z.r_2;
+
+public final class PreviewButtonContent extends e3.h_2 implements d3.f_2 {
+   public static final PreviewButtonContent PREVIEW_BUTTON = new PreviewButtonContent(3);
+
+   public PreviewButtonContent(int i) {
+      super(i);
+   }
+
+   @Override // d3.f_2
+   public final Object f(Object obj, Object obj2, Object obj3) {
+      l0_2 scope = (l0_2) obj;
+      m_2 composer = (m_2) obj2;
+      int changed = ((Number) obj3).intValue();
+      y1.f_2.J(scope, "$this$Button");
+      r_2 runtimeComposer;
+      // With mask 0x51 equal to 16 and B() true, the label is not recomposed.
+      if ((changed & 0x51) == 16 && (runtimeComposer = (r_2) composer).B()) {
+         runtimeComposer.P();
+      } else {
+         // Label is resolved from R.string.preview through the composer on each run.
+         String name = y1.m_2.D1(R.string.preview, composer);
+         b1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+      return u2.k_2.a;
+   }
+}
