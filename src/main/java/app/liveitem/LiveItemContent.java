@@ -27,9 +27,9 @@ public final class LiveItemContent extends e3.h_2 implements d3.e_2 {
    public final Object h(Object obj, Object obj2) {
       m_2 composer = (m_2) obj;
       ((Number) obj2).intValue();
-      // Replays render with the captured arguments, passing the stored changed bits with bit 0 set
+      // Replays showLives with the captured arguments, passing the stored changed bits with bit 0 set
       // through t_2.l.
-      this.content.render(this.items, this.onStart, this.onSettings, this.placeholder, composer, t_2.l(this.changed | 1));
+      this.content.showLives(this.items, this.onStart, this.onSettings, this.placeholder, composer, t_2.l(this.changed | 1));
       return u2.k_2.a;
    }
 }

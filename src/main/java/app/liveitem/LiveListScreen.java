@@ -184,21 +184,21 @@ public final class LiveListScreen {
         }
         d3.a_2 onRefresh = (d3.a_2) refreshValue;
         composerImpl.t(false);
-        y_2.b(onRefresh, null, false, null, null, LiveListComposables.refreshIcon, composerImpl, 196608, 30);
+        y_2.b(onRefresh, null, false, null, null, ComposableCache.autorenewIcon, composerImpl, 196608, 30);
         composerImpl.U(-1527238058);
         Object showValue = composerImpl.K();
         f1_2 dialogState;
         // The show callback captures only showDialog, whose object is created once. It is
         // therefore built on the first pass and reused afterwards.
         if (showValue == empty) {
-            showValue = new DialogVisibility(dialogState = showDialog, 0);
+            showValue = new ToggleAction(dialogState = showDialog, 0);
             composerImpl.f0(showValue);
         } else {
             dialogState = showDialog;
         }
         d3.a_2 onShowDialog = (d3.a_2) showValue;
         composerImpl.t(false);
-        y_2.b(onShowDialog, null, false, null, null, LiveListComposables.menuIcon, composerImpl, 196614, 30);
+        y_2.b(onShowDialog, null, false, null, null, ComposableCache.settingsIcon, composerImpl, 196614, 30);
         // These calls close the row, then the box, in the reverse of their opening order. t(true)
         // closes each node group.
         composerImpl.t(false);
@@ -212,12 +212,12 @@ public final class LiveListScreen {
             composerImpl.U(1635880184);
             Object dismissValue = composerImpl.K();
             if (dismissValue == empty) {
-                dismissValue = new DialogVisibility(dialogState, 1);
+                dismissValue = new ToggleAction(dialogState, 1);
                 composerImpl.f0(dismissValue);
             }
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
             composerImpl.t(false);
-            x.m_2.a(onDismiss, LiveListComposables.confirmButton, null, null, null, null,
+            x.m_2.a(onDismiss, ComposableCache.emptyIcon, null, null, null, null,
                     y1.m_2.L(composerImpl, 1881622570, new x.c_2(preview, optionState, setDefault, 2)), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1572918, 0, 16316);
         }
@@ -234,20 +234,20 @@ public final class LiveListScreen {
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        // When a restart scope is returned, it gets a LiveListRecompose holding the same
+        // When a restart scope is returned, it gets a LiveItemContent holding the same
         // arguments, so this screen can be redrawn with them.
         v1_2 scopeUpdateScope = composerImpl.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new LiveListRecompose(this, lives, refresh, preview, setDefault, changed);
+            scopeUpdateScope.d = new LiveItemContent(this, lives, refresh, preview, setDefault, changed);
         }
     }
 
     /**
      * 显示单个条目信息。
      */
-    public final void showLiveItem(LiveInfo live, m_2 composer, int changed) {
+    public final void showLiveItem(LiveItem live, m_2 composer, int changed) {
         // Builds one row. An optional icon sits on the left, then a column with the name, an
-        // optional marker and the description. A click runs LiveItemAction 0 and a long click runs
+        // optional marker and the description. A click runs LiveLauncher 0 and a long click runs
         // 1, both with the same live and context.
         y1.f_2.J(live, "live");
         r_2 composerImpl = (r_2) composer;
@@ -256,8 +256,8 @@ public final class LiveListScreen {
         Context context = (Context) composerImpl.m(x0_2.b);
         l0.l_2 emptyModifier = l0.l_2.b;
         u0_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-        LiveItemAction clickAction = new LiveItemAction(live, context, 0);
-        LiveItemAction longClickAction = new LiveItemAction(live, context, 1);
+        LiveLauncher clickAction = new LiveLauncher(live, context, 0);
+        LiveLauncher longClickAction = new LiveLauncher(live, context, 1);
         androidx.compose.foundation.b_2 clickable = new androidx.compose.foundation.b_2(null, null, null, clickAction, null,
                 longClickAction, true);
         o_2 rowModifier = androidx.compose.foundation.layout.b_2.d(fillWidth.b(new l0.j_2(clickable)), 0.0F, 7, 1);
@@ -343,18 +343,18 @@ public final class LiveListScreen {
         }
         columnContent.f(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
-        String name = live.name;
+        String name = live.label;
         b1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131070);
         composerImpl.U(-1933557744);
         // The marker line appears only for optional items. It sits between the name and the
         // description and uses the same text style l as the description.
-        if (live.optional) {
+        if (live.isStarter) {
             b1_2.b(y1.m_2.D1(R.string.opt, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((d1_2) composerImpl.m(e1_2.a)).l, composerImpl, 0, 0, 65534);
         }
         composerImpl.t(false);
-        b1_2.b(live.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        b1_2.b(live.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((d1_2) composerImpl.m(e1_2.a)).l, composerImpl, 0, 0, 65534);
         composerImpl.t(false);
         composerImpl.t(true);

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): Kotlin's continuation type.
+package x2;
+
+public interface e_2 {
+}
