@@ -1,6 +1,7 @@
 // Stand-in (stubs/): the Compose runtime's composer. Groups are keyed by their key and its count among
 // their siblings; each keeps its remembered values (slots), provided locals and node View between passes.
-// Every state write posts one new pass over the whole content on the main looper; nothing is skipped.
+// A write to a state that the last pass read posts one new pass over the whole content on the main
+// looper; nothing is skipped.
 package z;
 
 import android.app.Dialog;
@@ -11,14 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import java.util.Set;
 import java.util.function.Supplier;
 
 public final class r_2 implements m_2 {
     private static final LinkedHashSet<r_2> attached = new LinkedHashSet<>();
     private static final o3.x_2 effectScope = new o3.x_2() { };
+    private static r_2 composing;
 
     /** The applier, which builds the View tree. */
     public final d_2 a = new d_2();
@@ -31,6 +36,7 @@ public final class r_2 implements m_2 {
     final ArrayList<d3.e_2> effects = new ArrayList<>();
     private final ArrayList<Group> stack = new ArrayList<>();
     private final Group rootGroup = new Group();
+    private final Set<Object> observed = Collections.newSetFromMap(new IdentityHashMap<>());
     private Runnable body;
     private boolean pending;
     private int pass;
@@ -69,10 +75,17 @@ public final class r_2 implements m_2 {
         }
     }
 
-    /** A state was written: every attached composition runs again once the main looper gets to it. */
-    public static void invalidate() {
+    /** The pass under way read state. */
+    public static void observe(Object state) {
+        if (composing != null) {
+            composing.observed.add(state);
+        }
+    }
+
+    /** state was written: each attached composition that read it runs again on the main looper. */
+    public static void invalidate(Object state) {
         for (r_2 composer : attached) {
-            if (!composer.pending && composer.body != null) {
+            if (!composer.pending && composer.observed.contains(state)) {
                 composer.pending = true;
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (composer.pending) {
@@ -92,7 +105,10 @@ public final class r_2 implements m_2 {
         stack.clear();
         stack.add(rootGroup);
         a.down(root);
+        observed.clear();
+        composing = this;
         body.run();
+        composing = null;
         a.up();
         drop(rootGroup, false);
         ArrayList<d3.e_2> started = new ArrayList<>(effects);
