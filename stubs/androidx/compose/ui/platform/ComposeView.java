@@ -1,5 +1,5 @@
 // Stand-in (stubs/): the view that hosts a composition. Once attached it composes its content into
-// itself, with the Context as a local, and again after each state write.
+// itself, with the Context as a local, and again after each write to a state it read.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
