@@ -159,7 +159,7 @@ public final class IconComposables extends e3.h_2 implements d3.e_2 {
                path.g(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
                ((ArrayList) path.a).add(new p_2(1.57f, -3.5f, 3.5f, -3.5f));
                ((ArrayList) path.a).add(new p_2(3.5f, 1.57f, 3.5f, 3.5f));
-               ((ArrayList) path.a).add(new v0.l_2());
+               ((ArrayList) path.a).add(new p_2(-1.57f, 3.5f, -3.5f, 3.5f));
                ((ArrayList) path.a).add(close);
                v0.d_2.a(iconBuilder, (ArrayList) path.a, fill);
                icon = iconBuilder.b();

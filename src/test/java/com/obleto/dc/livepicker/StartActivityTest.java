@@ -12,10 +12,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,8 +117,18 @@ public class StartActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void settingsOpensTheDialogAndDismissingClosesIt() {
         View screen = start();
+        // The settings icon's hole is a whole circle: empty at its centre and lower right, filled below it.
+        Bitmap icon = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        ArrayList<View> described = new ArrayList<>();
+        screen.findViewsWithText(described, "Rounded.Settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Drawable gear = described.get(described.size() - 1).getBackground();
+        gear.setBounds(0, 0, 240, 240);
+        gear.draw(new Canvas(icon));
+        assertEquals(List.of(0, 0, 255), List.of(Color.alpha(icon.getPixel(120, 120)),
+                Color.alpha(icon.getPixel(143, 143)), Color.alpha(icon.getPixel(120, 175))));
         Dialog dialog = openSettings(screen);
         assertTrue(dialog.isShowing());
         assertEquals(List.of("Preview", "[ ] " + app.getString(R.string.start_native)),
