@@ -24,7 +24,11 @@ public final class LiveLauncher extends e3.h_2 implements d3.a_2 {
             // Only starter items open their package's launch intent; other items do nothing in
             // this kind.
             if (liveItem.isStarter) {
-               this.context.startActivity(this.context.getPackageManager().getLaunchIntentForPackage(liveItem.packageName));
+               try {
+                  this.context.startActivity(this.context.getPackageManager().getLaunchIntentForPackage(liveItem.packageName));
+               } catch (Exception e) {
+                  Toast.makeText(this.context, "Error: " + e.getMessage(), 1).show();
+               }
             }
             return;
          default:

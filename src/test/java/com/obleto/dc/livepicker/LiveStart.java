@@ -76,13 +76,14 @@ public class LiveStart {
             case "check" -> Lives.find(dialog.getWindow().getDecorView(), app.getString(R.string.start_native)).performClick();
             case "dismiss" -> dialog.cancel();
             case "install" -> install(parts[1].split("/"));
+            case "remove" -> shadowOf(app.getPackageManager()).deletePackage(parts[1]);
             case "fail" -> shadowOf(app).checkActivities(true);
             case "restart" -> {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(StartActivity.class, Lives.launchIntent(app)).setup();
             }
             default -> throw new IllegalArgumentException("unknown action " + action + " (refresh, settings,"
-                    + " tap:LABEL, long:LABEL, preview, check, dismiss, install:LABEL/PACKAGE/SERVICE/true, fail, restart)");
+                    + " tap:LABEL, long:LABEL, preview, check, dismiss, install:LABEL/PACKAGE/SERVICE/true, remove:PACKAGE, fail, restart)");
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

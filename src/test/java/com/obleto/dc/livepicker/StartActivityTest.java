@@ -101,6 +101,10 @@ public class StartActivityTest {
                 shadowOf(app).getNextStartedActivity().getComponent());
         click(Lives.find(screen, "Aurora"), false);
         assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(app.getPackageManager()).deletePackage("com.example.starfield");
+        click(Lives.find(screen, "Starfield"), false);
+        assertTrue(takeToast().startsWith("Error: "));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
