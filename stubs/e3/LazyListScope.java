@@ -3,11 +3,14 @@ package e3;
 
 import java.util.ArrayList;
 
-public final class LazyListScope {
-    final ArrayList<d3.f_2> itemContents = new ArrayList<>();
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    /** Adds count items; item i is composed by itemContent.f(i, composer, changed). */
-    public void items(int count, d3.c_2 contentType, d3.f_2 itemContent) {
+public final class LazyListScope {
+    final ArrayList<Function3> itemContents = new ArrayList<>();
+
+    /** Adds count items; item i is composed by itemContent.invoke(i, composer, changed). */
+    public void items(int count, Function1 contentType, Function3 itemContent) {
         for (int i = 0; i < count; i++) {
             itemContents.add(itemContent);
         }

@@ -5,17 +5,19 @@ package e3;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     private g_2() {
     }
 
     public static void z(z.m_2 composer, Object value, f1.g_2 setter) {
-        setter.h(((z.r_2) composer).a.current(), value);
+        setter.invoke(((z.r_2) composer).a.current(), value);
     }
 
     public static void d(l0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            d3.c_2 content, z.m_2 composer, int changed, int defaults) {
+            Function1 content, z.m_2 composer, int changed, int defaults) {
         z.r_2 composerImpl = (z.r_2) composer;
         composerImpl.U(-740714857);
         ScrollView scroll = (ScrollView) composerImpl.remember(() -> {
@@ -29,10 +31,10 @@ public final class g_2 {
         composerImpl.a.insert(scroll);
         composerImpl.a.down((LinearLayout) scroll.getChildAt(0));
         LazyListScope scope = new LazyListScope();
-        content.j(scope);
+        content.invoke(scope);
         for (int i = 0; i < scope.itemContents.size(); i++) {
             composerImpl.U(i);
-            scope.itemContents.get(i).f(i, composerImpl, 0);
+            scope.itemContents.get(i).invoke(i, composerImpl, 0);
             composerImpl.t(false);
         }
         composerImpl.a.up();

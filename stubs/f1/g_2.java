@@ -2,7 +2,11 @@
 // key (2) have nothing to set on an Android View.
 package f1;
 
-public final class g_2 extends e3.h_2 implements d3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda implements Function2 {
     public final int kind;
 
     public g_2(int kind) {
@@ -11,10 +15,10 @@ public final class g_2 extends e3.h_2 implements d3.e_2 {
     }
 
     @Override
-    public Object h(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             ((LayoutNode) node).setPolicy((d1.c0_2) value);
         }
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

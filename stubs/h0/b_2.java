@@ -1,7 +1,10 @@
 // Stand-in (stubs/): a composable lambda: it runs its lambda inside a group of its own key.
 package h0;
 
-public class b_2 implements d3.e_2, d3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class b_2 implements Function2, Function3 {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -13,17 +16,17 @@ public class b_2 implements d3.e_2, d3.f_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((z.r_2) composer).U(key);
-        Object result = ((d3.e_2) lambda).h(composer, changed);
+        Object result = ((Function2) lambda).invoke(composer, changed);
         ((z.r_2) composer).t(false);
         return result;
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((z.r_2) composer).U(key);
-        Object result = ((d3.f_2) lambda).f(scope, composer, changed);
+        Object result = ((Function3) lambda).invoke(scope, composer, changed);
         ((z.r_2) composer).t(false);
         return result;
     }

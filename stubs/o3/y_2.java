@@ -5,6 +5,8 @@ package o3;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class y_2 {
     private y_2() {
     }
@@ -17,7 +19,7 @@ public final class y_2 {
         return new z.f1_2(value);
     }
 
-    public static void b(d3.a_2 onClick, l0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void b(Function0 onClick, l0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             h0.b_2 content, z.m_2 composer, int changed, int defaults) {
         z.r_2 composerImpl = (z.r_2) composer;
         composerImpl.U(-111110327);
@@ -27,11 +29,11 @@ public final class y_2 {
         if (modifier != null) {
             modifier.apply(frame);
         }
-        frame.setOnClickListener(view -> onClick.d());
+        frame.setOnClickListener(view -> onClick.invoke());
         frame.setEnabled(enabled);
         composerImpl.a.insert(frame);
         composerImpl.a.down(frame);
-        content.h(composerImpl, 0);
+        content.invoke(composerImpl, 0);
         composerImpl.a.up();
         frame.setContentDescription(frame.getChildCount() > 0 ? frame.getChildAt(0).getContentDescription() : null);
         composerImpl.t(false);

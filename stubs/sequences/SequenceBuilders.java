@@ -4,11 +4,13 @@ package sequences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SequenceBuilders {
     private SequenceBuilders() {
     }
 
-    public static Iterable generate(Object seed, d3.c_2 next) {
+    public static Iterable generate(Object seed, Function1 next) {
         return () -> new Iterator() {
             private Object upcoming = seed;
 
@@ -20,7 +22,7 @@ public final class SequenceBuilders {
             @Override
             public Object next() {
                 Object value = upcoming;
-                upcoming = next.j(value);
+                upcoming = next.invoke(value);
                 return value;
             }
         };

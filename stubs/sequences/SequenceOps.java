@@ -5,11 +5,13 @@ package sequences;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SequenceOps {
     private SequenceOps() {
     }
 
-    public static Iterable mapNotNull(Iterable sequence, d3.c_2 transform) {
+    public static Iterable mapNotNull(Iterable sequence, Function1 transform) {
         return () -> new Iterator() {
             private final Iterator source = sequence.iterator();
             private Object upcoming;
@@ -17,7 +19,7 @@ public final class SequenceOps {
             @Override
             public boolean hasNext() {
                 while (upcoming == null && source.hasNext()) {
-                    upcoming = transform.j(source.next());
+                    upcoming = transform.invoke(source.next());
                 }
                 return upcoming != null;
             }

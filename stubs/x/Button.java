@@ -6,11 +6,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Button {
     private Button() {
     }
 
-    public static void a(d3.a_2 onClick, h0.b_2 content, z.m_2 composer) {
+    public static void a(Function0 onClick, h0.b_2 content, z.m_2 composer) {
         z.r_2 composerImpl = (z.r_2) composer;
         composerImpl.U(-1402274782);
         LinearLayout frame = (LinearLayout) composerImpl.remember(() -> {
@@ -23,10 +25,10 @@ public final class Button {
             made.setPadding(padding, padding, padding, padding);
             return made;
         });
-        frame.setOnClickListener(view -> onClick.d());
+        frame.setOnClickListener(view -> onClick.invoke());
         composerImpl.a.insert(frame);
         composerImpl.a.down(frame);
-        content.f(m.l0_2.a, composerImpl, 0);
+        content.invoke(m.l0_2.a, composerImpl, 0);
         composerImpl.a.up();
         composerImpl.t(false);
     }

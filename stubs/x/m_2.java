@@ -5,11 +5,13 @@ package x;
 import android.app.Dialog;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m_2 {
     private m_2() {
     }
 
-    public static void a(d3.a_2 onDismissRequest, h0.b_2 confirmButton, l0.o_2 modifier, h0.b_2 dismissButton,
+    public static void a(Function0 onDismissRequest, h0.b_2 confirmButton, l0.o_2 modifier, h0.b_2 dismissButton,
             h0.b_2 icon, h0.b_2 title, h0.b_2 text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float elevation, Object properties, z.m_2 composer, int changed,
             int changed1, int defaults) {
@@ -24,13 +26,13 @@ public final class m_2 {
             made.setContentView(box);
             return made;
         });
-        dialog.setOnCancelListener(cancelled -> onDismissRequest.d());
+        dialog.setOnCancelListener(cancelled -> onDismissRequest.invoke());
         box.setBackgroundColor((int) ((x_2) composerImpl.m(z_2.a)).n);
         composerImpl.a.down(box);
         if (text != null) {
-            text.h(composerImpl, 0);
+            text.invoke(composerImpl, 0);
         }
-        confirmButton.h(composerImpl, 0);
+        confirmButton.invoke(composerImpl, 0);
         composerImpl.a.up();
         if (!dialog.isShowing()) {
             dialog.show();

@@ -16,7 +16,7 @@ public final class s0_2 {
         modifier.apply(frame);
         composerImpl.a.insert(frame);
         composerImpl.a.down(frame);
-        content.h(composerImpl, 0);
+        content.invoke(composerImpl, 0);
         composerImpl.a.up();
         composerImpl.t(false);
     }

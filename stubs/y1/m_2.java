@@ -1,4 +1,4 @@
-// Stand-in (stubs/): H1 throws a failed result, D1 reads a string resource, L wraps a composable lambda;
+// Stand-in (stubs/): D1 reads a string resource, L wraps a composable lambda;
 // c caches the settings icon.
 package y1;
 
@@ -8,13 +8,6 @@ public final class m_2 {
     public static v0.e_2 c;
 
     private m_2() {
-    }
-
-    /** A failed result is the Throwable it failed with. */
-    public static void H1(Object result) {
-        if (result instanceof Throwable) {
-            throw new IllegalStateException((Throwable) result);
-        }
     }
 
     public static String D1(int id, z.m_2 composer) {

@@ -20,6 +20,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r_2 implements m_2 {
     private static final LinkedHashSet<r_2> attached = new LinkedHashSet<>();
     private static final o3.x_2 effectScope = new o3.x_2() { };
@@ -33,7 +35,7 @@ public final class r_2 implements m_2 {
     public int P;
 
     public final ViewGroup root;
-    final ArrayList<d3.e_2> effects = new ArrayList<>();
+    final ArrayList<Function2> effects = new ArrayList<>();
     private final ArrayList<Group> stack = new ArrayList<>();
     private final Group rootGroup = new Group();
     private final Set<Object> observed = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -111,10 +113,10 @@ public final class r_2 implements m_2 {
         composing = null;
         a.up();
         drop(rootGroup, false);
-        ArrayList<d3.e_2> started = new ArrayList<>(effects);
+        ArrayList<Function2> started = new ArrayList<>(effects);
         effects.clear();
-        for (d3.e_2 effect : started) {
-            effect.h(effectScope, null);
+        for (Function2 effect : started) {
+            effect.invoke(effectScope, null);
         }
     }
 

@@ -8,6 +8,6 @@ public final class g_2 {
     public static void r(int key, z.m_2 composer, int value, f1.g_2 setter) {
         z.r_2 composerImpl = (z.r_2) composer;
         composerImpl.f0(key);
-        setter.h(composerImpl.a.current(), value);
+        setter.invoke(composerImpl.a.current(), value);
     }
 }

@@ -6,9 +6,11 @@ import android.view.View;
 
 import com.obleto.dc.livepicker.R;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f0_2 {
-    public static final d3.c_2 n = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final d3.c_2 o = view -> {
+    public static final Function1 n = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 o = view -> {
         Object owner = ((View) view).getTag(R.id.view_tree_view_model_store_owner);
         return owner instanceof ViewModelStoreOwner ? owner : null;
     };

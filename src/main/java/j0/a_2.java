@@ -6,10 +6,15 @@ import app.liveitem.NullAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The list's content: one item per live, each composing its row.
  */
-public final class a_2 extends e3.h_2 implements d3.c_2, d3.f_2 {
+public final class a_2 extends Lambda implements Function1, Function3 {
     public final int kind;
     public final List lives;
 
@@ -20,15 +25,15 @@ public final class a_2 extends e3.h_2 implements d3.c_2, d3.f_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         ((e3.LazyListScope) scope).items(lives.size(), NullAction.INSTANCE, this);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Composes the row of item index. */
     @Override
-    public final Object f(Object index, Object composer, Object changed) {
+    public final Object invoke(Object index, Object composer, Object changed) {
         LiveListScreen.instance.showLiveItem((LiveItem) lives.get((Integer) index), (z.m_2) composer, 0);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

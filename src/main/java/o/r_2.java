@@ -3,10 +3,14 @@ package o;
 import app.liveitem.LiveItem;
 import app.liveitem.LiveListScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs showLiveItem for the same live.
  */
-public final class r_2 extends e3.h_2 implements d3.e_2 {
+public final class r_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final LiveListScreen screen;
@@ -21,8 +25,8 @@ public final class r_2 extends e3.h_2 implements d3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         screen.showLiveItem(live, (z.m_2) composer, z.t_2.l(this.changed | 1));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class Theme {
         composerImpl.U(-1780477936);
         composerImpl.provide(z_2.a, scheme);
         composerImpl.provide(e1_2.a, TYPOGRAPHY);
-        content.h(composerImpl, 0);
+        content.invoke(composerImpl, 0);
         composerImpl.t(false);
     }
 }

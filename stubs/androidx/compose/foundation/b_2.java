@@ -3,22 +3,24 @@ package androidx.compose.foundation;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
-    public final d3.a_2 onClick;
-    public final d3.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final boolean enabled;
 
-    public b_2(Object interactionSource, Object indication, String onClickLabel, d3.a_2 onClick,
-            String onLongClickLabel, d3.a_2 onLongClick, boolean enabled) {
+    public b_2(Object interactionSource, Object indication, String onClickLabel, Function0 onClick,
+            String onLongClickLabel, Function0 onLongClick, boolean enabled) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.enabled = enabled;
     }
 
     public void apply(View view) {
-        view.setOnClickListener(v -> onClick.d());
+        view.setOnClickListener(v -> onClick.invoke());
         view.setOnLongClickListener(v -> {
-            onLongClick.d();
+            onLongClick.invoke();
             return true;
         });
         view.setEnabled(enabled);

@@ -2,6 +2,10 @@ package app.liveitem;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import r0.j0_2;
 import r0.q_2;
 
@@ -18,7 +22,7 @@ import z.r_2;
  * One class serves three composables chosen by kind: 0 draws the autorenew icon, 1 the settings
  * icon, and any other value draws nothing.
  */
-public final class IconComposables extends e3.h_2 implements d3.e_2 {
+public final class IconComposables extends Lambda implements Function2 {
    public static final IconComposables AUTORENEW = new IconComposables(0);
    public static final IconComposables SETTINGS = new IconComposables(1);
    public static final IconComposables EMPTY = new IconComposables(2);
@@ -180,11 +184,11 @@ public final class IconComposables extends e3.h_2 implements d3.e_2 {
       }
    }
 
-   @Override // d3.e_2
-   public final Object h(Object obj, Object obj2) {
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
       // Adapter for the generic two-argument interface: the first argument must be the composer
       // and the second a Number holding the changed bits.
       compose((m_2) obj, ((Number) obj2).intValue());
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

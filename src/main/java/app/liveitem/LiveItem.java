@@ -1,5 +1,7 @@
 package app.liveitem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveItem {
 
    public final String label;
@@ -9,7 +11,7 @@ public final class LiveItem {
    public final r0.e_2 icon;
 
    public LiveItem(String label, String packageName, String serviceName, boolean isStarter, r0.e_2 icon) {
-      y1.f_2.J(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       this.label = label;
       this.packageName = packageName;
       this.serviceName = serviceName;
@@ -26,19 +28,19 @@ public final class LiveItem {
          return false;
       }
       LiveItem liveItem = (LiveItem) obj;
-      if (!y1.f_2.x(this.label, liveItem.label)) {
+      if (!Intrinsics.areEqual(this.label, liveItem.label)) {
          return false;
       }
-      if (!y1.f_2.x(this.packageName, liveItem.packageName)) {
+      if (!Intrinsics.areEqual(this.packageName, liveItem.packageName)) {
          return false;
       }
-      if (!y1.f_2.x(this.serviceName, liveItem.serviceName)) {
+      if (!Intrinsics.areEqual(this.serviceName, liveItem.serviceName)) {
          return false;
       }
       if (this.isStarter != liveItem.isStarter) {
          return false;
       }
-      if (!y1.f_2.x(this.icon, liveItem.icon)) {
+      if (!Intrinsics.areEqual(this.icon, liveItem.icon)) {
          return false;
       }
       return true;

@@ -2,18 +2,24 @@ package app.liveitem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import z.m_2;
 import z.t_2;
 
-public final class LiveItemContent extends e3.h_2 implements d3.e_2 {
+public final class LiveItemContent extends Lambda implements Function2 {
    public final LiveListScreen content;
    public final List items;
-   public final d3.a_2 onStart;
-   public final d3.a_2 onSettings;
-   public final d3.c_2 placeholder;
+   public final Function0 onStart;
+   public final Function0 onSettings;
+   public final Function1 placeholder;
    public final int changed;
 
-   public LiveItemContent(LiveListScreen liveListScreen, List list, d3.a_2 onStart, d3.a_2 onSettings, d3.c_2 placeholder, int changed) {
+   public LiveItemContent(LiveListScreen liveListScreen, List list, Function0 onStart, Function0 onSettings, Function1 placeholder, int changed) {
       super(2);
       this.content = liveListScreen;
       this.items = list;
@@ -23,13 +29,13 @@ public final class LiveItemContent extends e3.h_2 implements d3.e_2 {
       this.changed = changed;
    }
 
-   @Override // d3.e_2
-   public final Object h(Object obj, Object obj2) {
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
       m_2 composer = (m_2) obj;
       ((Number) obj2).intValue();
       // Replays showLives with the captured arguments, passing the stored changed bits with bit 0 set
       // through t_2.l.
       this.content.showLives(this.items, this.onStart, this.onSettings, this.placeholder, composer, t_2.l(this.changed | 1));
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-public final class LiveLauncher extends e3.h_2 implements d3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LiveLauncher extends Lambda implements Function0 {
    public final int kind;
    public final LiveItem item;
    public final Context context;
@@ -45,9 +49,9 @@ public final class LiveLauncher extends e3.h_2 implements d3.a_2 {
       }
    }
 
-   @Override // d3.a_2
-   public final Object d() {
+   @Override
+   public final Object invoke() {
       launch();
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,10 @@ import f1.u0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.o_2;
 
 import m.k0_2;
@@ -47,11 +51,11 @@ public final class LiveListScreen {
      * that opens a dialog, and the list of lives sits below it. The begin and end calls below must
      * stay paired and in order, or every later slot is misread.
      */
-    public final void showLives(List lives, d3.a_2 refresh, d3.a_2 preview, d3.c_2 setDefault, m_2 composer, int changed) {
-        y1.f_2.J(lives, "lives");
-        y1.f_2.J(refresh, "refresh");
-        y1.f_2.J(preview, "preview");
-        y1.f_2.J(setDefault, "default");
+    public final void showLives(List lives, Function0 refresh, Function0 preview, Function1 setDefault, m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lives, "lives");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(setDefault, "default");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(2091179520);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -87,10 +91,10 @@ public final class LiveListScreen {
         f1.g_2 setCompositeKey = f1.i_2.f;
         // The composite key is written only on the O path, or when the stored slot differs from
         // columnKey, so an unchanged key is not rewritten.
-        if (composerImpl.O || !y1.f_2.x(composerImpl.K(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
             androidx.activity.g_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        columnContent.f(new i2_2(composerImpl), composerImpl, 0);
+        columnContent.invoke(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         // The same 14 is passed for the header box and again for the list, so both share the same
         // horizontal inset.
@@ -114,10 +118,10 @@ public final class LiveListScreen {
         }
         e3.g_2.z(composerImpl, boxPolicy, setMeasurePolicy);
         e3.g_2.z(composerImpl, boxLocalMap, setLocalMap);
-        if (composerImpl.O || !y1.f_2.x(composerImpl.K(), boxKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
             androidx.activity.g_2.r(boxKey, composerImpl, boxKey, setCompositeKey);
         }
-        boxContent.f(new i2_2(composerImpl), composerImpl, 0);
+        boxContent.invoke(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         composerImpl.U(1635853313);
@@ -166,10 +170,10 @@ public final class LiveListScreen {
         }
         e3.g_2.z(composerImpl, rowPolicy, setMeasurePolicy);
         e3.g_2.z(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.O || !y1.f_2.x(composerImpl.K(), rowKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
             androidx.activity.g_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
         }
-        rowContent.f(new i2_2(composerImpl), composerImpl, 0);
+        rowContent.invoke(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         // Worked example for the test below: StartContent passes changed = 24576 (0x6000). (0x6000
         // & 0x70) ^ 0x30 is 48, which is above 32, so the flag comes from g(refresh). (0x6000 &
@@ -182,7 +186,7 @@ public final class LiveListScreen {
             refreshValue = new j.f1_2(refresh, 4);
             composerImpl.f0(refreshValue);
         }
-        d3.a_2 onRefresh = (d3.a_2) refreshValue;
+        Function0 onRefresh = (Function0) refreshValue;
         composerImpl.t(false);
         y_2.b(onRefresh, null, false, null, null, ComposableCache.autorenewIcon, composerImpl, 196608, 30);
         composerImpl.U(-1527238058);
@@ -196,7 +200,7 @@ public final class LiveListScreen {
         } else {
             dialogState = showDialog;
         }
-        d3.a_2 onShowDialog = (d3.a_2) showValue;
+        Function0 onShowDialog = (Function0) showValue;
         composerImpl.t(false);
         y_2.b(onShowDialog, null, false, null, null, ComposableCache.settingsIcon, composerImpl, 196614, 30);
         // These calls close the row, then the box, in the reverse of their opening order. t(true)
@@ -215,7 +219,7 @@ public final class LiveListScreen {
                 dismissValue = new ToggleAction(dialogState, 1);
                 composerImpl.f0(dismissValue);
             }
-            d3.a_2 onDismiss = (d3.a_2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composerImpl.t(false);
             x.m_2.a(onDismiss, ComposableCache.emptyIcon, null, null, null, null,
                     y1.m_2.L(composerImpl, 1881622570, new x.c_2(preview, optionState, setDefault, 2)), null,
@@ -249,7 +253,7 @@ public final class LiveListScreen {
         // Builds one row. An optional icon sits on the left, then a column with the name, an
         // optional marker and the description. A click runs LiveLauncher 0 and a long click runs
         // 1, both with the same live and context.
-        y1.f_2.J(live, "live");
+        Intrinsics.checkNotNullParameter(live, "live");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(-1370026035);
         // The context is read from the composition so both row actions can use it.
@@ -285,10 +289,10 @@ public final class LiveListScreen {
         f1.g_2 setLocalMap = f1.i_2.d;
         e3.g_2.z(composerImpl, rowLocalMap, setLocalMap);
         f1.g_2 setCompositeKey = f1.i_2.f;
-        if (composerImpl.O || !y1.f_2.x(composerImpl.K(), rowKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
             androidx.activity.g_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
         }
-        rowContent.f(new i2_2(composerImpl), composerImpl, 0);
+        rowContent.invoke(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         composerImpl.U(-1066295658);
         r0.e_2 icon = live.icon;
@@ -338,10 +342,10 @@ public final class LiveListScreen {
         }
         e3.g_2.z(composerImpl, columnPolicy, setMeasurePolicy);
         e3.g_2.z(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !y1.f_2.x(composerImpl.K(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
             androidx.activity.g_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        columnContent.f(new i2_2(composerImpl), composerImpl, 0);
+        columnContent.invoke(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         String name = live.label;
         b1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,

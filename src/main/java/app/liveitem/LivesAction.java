@@ -4,12 +4,16 @@ import com.obleto.dc.livepicker.StartActivity;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button callback chosen by index. 0 reloads the list from loadWallpaperServices, and any other
  * value calls launchLiveWallpaperChooser(false). Both outer branches run the same inner switch, so
  * only index decides.
  */
-public final class LivesAction extends e3.h_2 implements d3.a_2 {
+public final class LivesAction extends Lambda implements Function0 {
     public final int index;
     public final StartActivity activity;
 
@@ -20,8 +24,8 @@ public final class LivesAction extends e3.h_2 implements d3.a_2 {
     }
 
     @Override
-    public final Object d() {
-        u2.k_2 unit = u2.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         StartActivity activity1 = activity;
         int index = this.index;
         switch (index) {

@@ -1,6 +1,9 @@
 package app.liveitem;
 
-public final class NullAction extends e3.h_2 implements d3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullAction extends Lambda implements Function1 {
    public static final NullAction INSTANCE = new NullAction(1);
 
    public NullAction(int i) {
@@ -10,8 +13,8 @@ public final class NullAction extends e3.h_2 implements d3.c_2 {
    /**
     * Ignores its argument and always returns null.
     */
-   @Override // d3.c_2
-   public final Object j(Object obj) {
+   @Override
+   public final Object invoke(Object obj) {
       return null;
    }
 }

@@ -2,6 +2,11 @@ package app.liveitem;
 
 import com.obleto.dc.livepicker.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m.l0_2;
 
 import x.b1_2;
@@ -9,19 +14,19 @@ import x.b1_2;
 import z.m_2;
 import z.r_2;
 
-public final class PreviewButtonContent extends e3.h_2 implements d3.f_2 {
+public final class PreviewButtonContent extends Lambda implements Function3 {
    public static final PreviewButtonContent PREVIEW_BUTTON = new PreviewButtonContent(3);
 
    public PreviewButtonContent(int i) {
       super(i);
    }
 
-   @Override // d3.f_2
-   public final Object f(Object obj, Object obj2, Object obj3) {
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       l0_2 scope = (l0_2) obj;
       m_2 composer = (m_2) obj2;
       int changed = ((Number) obj3).intValue();
-      y1.f_2.J(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       r_2 runtimeComposer;
       // With mask 0x51 equal to 16 and B() true, the label is not recomposed.
       if ((changed & 0x51) == 16 && (runtimeComposer = (r_2) composer).B()) {
@@ -31,6 +36,6 @@ public final class PreviewButtonContent extends e3.h_2 implements d3.f_2 {
          String name = y1.m_2.D1(R.string.preview, composer);
          b1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

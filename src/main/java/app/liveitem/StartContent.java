@@ -7,6 +7,12 @@ import com.obleto.dc.livepicker.StartActivity;
 
 import j0.u_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import x.s0_2;
 import x.x_2;
 import x.z_2;
@@ -21,7 +27,7 @@ import z.t_2;
  * theme and nests index 1. Index 1 fills the screen with a surface in scheme colour n and nests
  * index 0. Index 0 draws the list screen.
  */
-public final class StartContent extends e3.h_2 implements d3.e_2 {
+public final class StartContent extends Lambda implements Function2 {
     public final int index;
     public final StartActivity activity;
 
@@ -59,7 +65,7 @@ public final class StartContent extends e3.h_2 implements d3.e_2 {
                         reloadValue = new ReloadLivesJob(activity, null);
                         composerImpl.f0(reloadValue);
                     }
-                    d3.e_2 reloadJob = (d3.e_2) reloadValue;
+                    Function2 reloadJob = (Function2) reloadValue;
                     composerImpl.t(false);
                     t_2.b("start", reloadJob, composerImpl);
                     LiveListScreen screen = LiveListScreen.instance;
@@ -74,7 +80,7 @@ public final class StartContent extends e3.h_2 implements d3.e_2 {
                         refreshValue = new LivesAction(activity, 0);
                         composerImpl.f0(refreshValue);
                     }
-                    d3.a_2 refresh = (d3.a_2) refreshValue;
+                    Function0 refresh = (Function0) refreshValue;
                     composerImpl.t(false);
                     composerImpl.U(432530474);
                     boolean previewChanged = composerImpl.g(activity);
@@ -83,7 +89,7 @@ public final class StartContent extends e3.h_2 implements d3.e_2 {
                         previewValue = new LivesAction(activity, 1);
                         composerImpl.f0(previewValue);
                     }
-                    d3.a_2 preview = (d3.a_2) previewValue;
+                    Function0 preview = (Function0) previewValue;
                     composerImpl.t(false);
                     composerImpl.U(432534947);
                     boolean defaultChanged = composerImpl.g(activity);
@@ -92,7 +98,7 @@ public final class StartContent extends e3.h_2 implements d3.e_2 {
                         defaultValue = new u1_2(4, activity);
                         composerImpl.f0(defaultValue);
                     }
-                    d3.c_2 setDefault = (d3.c_2) defaultValue;
+                    Function1 setDefault = (Function1) defaultValue;
                     composerImpl.t(false);
                     // 24576 is 0x6000, which leaves bits 0x30 and 0x70 clear. showLives therefore
                     // decides by comparing refresh with its remembered value.
@@ -129,8 +135,8 @@ public final class StartContent extends e3.h_2 implements d3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        u2.k_2 unit = u2.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderContent((m_2) composer, ((Number) changed).intValue());

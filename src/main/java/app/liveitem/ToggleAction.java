@@ -1,8 +1,12 @@
 package app.liveitem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import z.f1_2;
 
-public final class ToggleAction extends e3.h_2 implements d3.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
    public final int kind;
    public final f1_2 checked;
 
@@ -12,8 +16,8 @@ public final class ToggleAction extends e3.h_2 implements d3.a_2 {
       this.checked = f1_2Var;
    }
 
-   @Override // d3.a_2
-   public final Object d() {
+   @Override
+   public final Object invoke() {
       // Kind 0 sets the flag to true, and any other kind sets it to false.
       switch (this.kind) {
          case 0:
@@ -23,6 +27,6 @@ public final class ToggleAction extends e3.h_2 implements d3.a_2 {
             this.checked.setValue(Boolean.FALSE);
             break;
       }
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

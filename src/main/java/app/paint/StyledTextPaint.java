@@ -2,6 +2,8 @@ package app.paint;
 
 import android.text.TextPaint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.d0_2;
 import r0.g0_2;
 import r0.j0_2;
@@ -45,9 +47,9 @@ public final class StyledTextPaint extends TextPaint {
       if (style == null) {
          return;
       }
-      if (!y1.f_2.x(this.drawStyle, style)) {
+      if (!Intrinsics.areEqual(this.drawStyle, style)) {
          this.drawStyle = style;
-         if (y1.f_2.x(style, t0.j_2.b)) {
+         if (Intrinsics.areEqual(style, t0.j_2.b)) {
             this.paintDelegate.h(0);
             return;
          }
@@ -69,9 +71,9 @@ public final class StyledTextPaint extends TextPaint {
       if (newShadow == null) {
          return;
       }
-      if (!y1.f_2.x(this.shadow, newShadow)) {
+      if (!Intrinsics.areEqual(this.shadow, newShadow)) {
          this.shadow = newShadow;
-         if (y1.f_2.x(newShadow, g0_2.d)) {
+         if (Intrinsics.areEqual(newShadow, g0_2.d)) {
             this.clearShadowLayer();
             return;
          }
@@ -89,7 +91,7 @@ public final class StyledTextPaint extends TextPaint {
       if (decoration == null) {
          return;
       }
-      if (!y1.f_2.x(this.textDecoration, decoration)) {
+      if (!Intrinsics.areEqual(this.textDecoration, decoration)) {
          this.textDecoration = decoration;
          // Bit 1 selects underline and bit 2 strike-through; a mask of 3 sets both.
          this.setUnderlineText((decoration.a | 1) == decoration.a);

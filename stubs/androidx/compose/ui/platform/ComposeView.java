@@ -5,9 +5,11 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeView extends FrameLayout {
     private final z.r_2 composer = new z.r_2(this);
-    private d3.e_2 content;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
@@ -17,7 +19,7 @@ public final class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(d3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
@@ -27,7 +29,7 @@ public final class ComposeView extends FrameLayout {
     private void compose() {
         composer.compose(() -> {
             composer.provide(x0_2.b, getContext());
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         });
     }
 

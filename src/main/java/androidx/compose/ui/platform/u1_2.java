@@ -4,11 +4,15 @@ import android.content.Context;
 
 import com.obleto.dc.livepicker.StartActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * setDefault: stores whether the app opens the system chooser at start, as boolean "native" in the
  * preferences "store".
  */
-public final class u1_2 extends e3.h_2 implements d3.c_2 {
+public final class u1_2 extends Lambda implements Function1 {
     public final int kind;
     public final StartActivity activity;
 
@@ -19,9 +23,9 @@ public final class u1_2 extends e3.h_2 implements d3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         activity.getSharedPreferences("store", Context.MODE_PRIVATE).edit()
                 .putBoolean("native", (Boolean) value).apply();
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }
