@@ -183,7 +183,7 @@ public final class LiveListScreen {
         int refreshChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.g(refresh) || (changed & 0x30) == 32 ? 1 : 0;
         Object refreshValue = composerImpl.K();
         if (refreshChanged != 0 || refreshValue == empty) {
-            refreshValue = new j.f1_2(refresh, 4);
+            refreshValue = new ClickAction(refresh, 4);
             composerImpl.f0(refreshValue);
         }
         Function0 onRefresh = (Function0) refreshValue;
@@ -222,7 +222,7 @@ public final class LiveListScreen {
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.t(false);
             x.m_2.a(onDismiss, ComposableCache.emptyIcon, null, null, null, null,
-                    y1.m_2.L(composerImpl, 1881622570, new x.c_2(preview, optionState, setDefault, 2)), null,
+                    y1.m_2.L(composerImpl, 1881622570, new SettingsDialogContent(preview, optionState, setDefault, 2)), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1572918, 0, 16316);
         }
         composerImpl.t(false);
@@ -233,7 +233,7 @@ public final class LiveListScreen {
         // The list uses the same fill-width modifier and padding as the header, with lives
         // captured directly into the item content.
         e3.g_2.d(androidx.compose.foundation.layout.b_2.d(fillWidth, padding, 0.0F, 2), null, null, false, null, null, null,
-                false, new j0.a_2(3, lives), composerImpl, 6, 254);
+                false, new LiveListContent(3, lives), composerImpl, 6, 254);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
@@ -372,7 +372,7 @@ public final class LiveListScreen {
         // item.
         v1_2 scopeUpdateScope = composerImpl.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new o.r_2(changed, 6, this, live);
+            scopeUpdateScope.d = new LiveRowContent(changed, 6, this, live);
         }
     }
 }

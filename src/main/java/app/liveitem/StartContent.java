@@ -1,7 +1,6 @@
 package app.liveitem;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.u1_2;
 
 import com.obleto.dc.livepicker.StartActivity;
 
@@ -95,7 +94,7 @@ public final class StartContent extends Lambda implements Function2 {
                     boolean defaultChanged = composerImpl.g(activity);
                     Object defaultValue = composerImpl.K();
                     if (defaultChanged || defaultValue == empty) {
-                        defaultValue = new u1_2(4, activity);
+                        defaultValue = new SetDefaultAction(4, activity);
                         composerImpl.f0(defaultValue);
                     }
                     Function1 setDefault = (Function1) defaultValue;

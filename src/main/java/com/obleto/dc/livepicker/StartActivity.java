@@ -20,7 +20,6 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.activity.n_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.p0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
 
@@ -37,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.liveitem.LabelComparator;
 import app.liveitem.LiveItem;
 import app.liveitem.StartContent;
 
@@ -76,7 +76,7 @@ public final class StartActivity extends ComponentActivity {
         else list = pm.queryIntentServices(intent,
                 PackageManager.GET_META_DATA);
         Checks.checkNotNull(list);
-        Iterable sorted = CollectionHelpers.sortedWith(list, new p0_2(1, pm));
+        Iterable sorted = CollectionHelpers.sortedWith(list, new LabelComparator(1, pm));
         ArrayList arrayList = new ArrayList();
         Iterator it = sorted.iterator();
 

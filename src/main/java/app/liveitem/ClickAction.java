@@ -1,4 +1,4 @@
-package j;
+package app.liveitem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A click handler that runs the function it wraps.
  */
-public final class f1_2 extends Lambda implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final Function0 function;
     public final int kind;
 
-    public f1_2(Function0 function, int kind) {
+    public ClickAction(Function0 function, int kind) {
         super(0);
         this.function = function;
         this.kind = kind;

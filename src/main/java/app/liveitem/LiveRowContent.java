@@ -1,7 +1,4 @@
-package o;
-
-import app.liveitem.LiveItem;
-import app.liveitem.LiveListScreen;
+package app.liveitem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-runs showLiveItem for the same live.
  */
-public final class r_2 extends Lambda implements Function2 {
+public final class LiveRowContent extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final LiveListScreen screen;
     public final LiveItem live;
 
-    public r_2(int changed, int kind, LiveListScreen screen, LiveItem live) {
+    public LiveRowContent(int changed, int kind, LiveListScreen screen, LiveItem live) {
         super(2);
         this.changed = changed;
         this.kind = kind;

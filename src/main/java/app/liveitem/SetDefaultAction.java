@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package app.liveitem;
 
 import android.content.Context;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * setDefault: stores whether the app opens the system chooser at start, as boolean "native" in the
  * preferences "store".
  */
-public final class u1_2 extends Lambda implements Function1 {
+public final class SetDefaultAction extends Lambda implements Function1 {
     public final int kind;
     public final StartActivity activity;
 
-    public u1_2(int kind, StartActivity activity) {
+    public SetDefaultAction(int kind, StartActivity activity) {
         super(1);
         this.kind = kind;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package app.liveitem;
 
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -8,11 +8,11 @@ import java.util.Comparator;
 /**
  * Orders resolved services by their label.
  */
-public final class p0_2 implements Comparator {
+public final class LabelComparator implements Comparator {
     public final int kind;
     public final PackageManager pm;
 
-    public p0_2(int kind, PackageManager pm) {
+    public LabelComparator(int kind, PackageManager pm) {
         this.kind = kind;
         this.pm = pm;
     }

@@ -1,6 +1,4 @@
-package x;
-
-import app.liveitem.ComposableCache;
+package app.liveitem;
 
 import com.obleto.dc.livepicker.R;
 
@@ -10,19 +8,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import x.Button;
+import x.Checkbox;
+
 import z.f1_2;
 
 /**
  * The settings dialog's text: the Preview button, which runs preview, and the checkbox that keeps
  * optionState and hands each new value to setDefault.
  */
-public final class c_2 extends Lambda implements Function2 {
+public final class SettingsDialogContent extends Lambda implements Function2 {
     public final Function0 preview;
     public final f1_2 optionState;
     public final Function1 setDefault;
     public final int kind;
 
-    public c_2(Function0 preview, f1_2 optionState, Function1 setDefault, int kind) {
+    public SettingsDialogContent(Function0 preview, f1_2 optionState, Function1 setDefault, int kind) {
         super(2);
         this.preview = preview;
         this.optionState = optionState;

@@ -1,8 +1,4 @@
-package j0;
-
-import app.liveitem.LiveItem;
-import app.liveitem.LiveListScreen;
-import app.liveitem.NullAction;
+package app.liveitem;
 
 import java.util.List;
 
@@ -14,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The list's content: one item per live, each composing its row.
  */
-public final class a_2 extends Lambda implements Function1, Function3 {
+public final class LiveListContent extends Lambda implements Function1, Function3 {
     public final int kind;
     public final List lives;
 
-    public a_2(int kind, List lives) {
+    public LiveListContent(int kind, List lives) {
         super(1);
         this.kind = kind;
         this.lives = lives;
