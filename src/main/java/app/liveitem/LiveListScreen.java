@@ -65,7 +65,6 @@ public final class LiveListScreen {
         composerImpl.U(-1323940314);
         int columnKey = composerImpl.P;
         q1_2 columnLocalMap = composerImpl.p();
-        f1.j_2.a.getClass();
         f1.h_2 nodeFactory = f1.i_2.b;
         h0.b_2 columnContent = androidx.compose.ui.layout.a_2.f(fillWidth);
         // Layout nodes are inserted only when the composer's applier is a z.d_2. Otherwise the
@@ -191,14 +190,11 @@ public final class LiveListScreen {
         y_2.b(onRefresh, null, false, null, null, ComposableCache.autorenewIcon, composerImpl, 196608, 30);
         composerImpl.U(-1527238058);
         Object showValue = composerImpl.K();
-        f1_2 dialogState;
         // The show callback captures only showDialog, whose object is created once. It is
         // therefore built on the first pass and reused afterwards.
         if (showValue == empty) {
-            showValue = new ToggleAction(dialogState = showDialog, 0);
+            showValue = new ToggleAction(showDialog, 0);
             composerImpl.f0(showValue);
-        } else {
-            dialogState = showDialog;
         }
         Function0 onShowDialog = (Function0) showValue;
         composerImpl.t(false);
@@ -212,11 +208,11 @@ public final class LiveListScreen {
         composerImpl.U(1635877372);
         // The dialog is composed only while showDialog holds true. Its dismiss callback wraps the
         // same state object with 1, while the menu button uses 0.
-        if ((Boolean) dialogState.getValue()) {
+        if ((Boolean) showDialog.getValue()) {
             composerImpl.U(1635880184);
             Object dismissValue = composerImpl.K();
             if (dismissValue == empty) {
-                dismissValue = new ToggleAction(dialogState, 1);
+                dismissValue = new ToggleAction(showDialog, 1);
                 composerImpl.f0(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
@@ -270,7 +266,6 @@ public final class LiveListScreen {
         composerImpl.U(-1323940314);
         int rowKey = composerImpl.P;
         q1_2 rowLocalMap = composerImpl.p();
-        f1.j_2.a.getClass();
         f1.h_2 nodeFactory = f1.i_2.b;
         h0.b_2 rowContent = androidx.compose.ui.layout.a_2.f(rowModifier);
         boolean hasApplier = composerImpl.a instanceof z.d_2;

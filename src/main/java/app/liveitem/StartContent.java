@@ -37,8 +37,6 @@ public final class StartContent extends Lambda implements Function2 {
     }
 
     public final void renderContent(m_2 composer, int changed) {
-        int index = this.index;
-        StartActivity activity = this.activity;
         switch (index) {
             case 0:
                 {
@@ -135,17 +133,7 @@ public final class StartContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
-        switch (index) {
-            case 0:
-                renderContent((m_2) composer, ((Number) changed).intValue());
-                return unit;
-            case 1:
-                renderContent((m_2) composer, ((Number) changed).intValue());
-                return unit;
-            default:
-                renderContent((m_2) composer, ((Number) changed).intValue());
-                return unit;
-        }
+        renderContent((m_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

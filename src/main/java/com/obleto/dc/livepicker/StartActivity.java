@@ -20,7 +20,6 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.activity.n_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f0_2;
 
 import collect.CollectionHelpers;
@@ -110,7 +109,7 @@ public final class StartActivity extends ComponentActivity {
                 // dropped.
                 int i = Math.min(width, loaded.getIntrinsicWidth());
                 int j = Math.min((int) ((float) width / ((float) loaded.getIntrinsicWidth() / (float) loaded.getIntrinsicHeight())), loaded.getIntrinsicHeight());
-                Bitmap temp = null;
+                Bitmap thumbnail = null;
                 if (i <= 0 || j <= 0) {
                     loaded = null;
                 }
@@ -118,7 +117,7 @@ public final class StartActivity extends ComponentActivity {
                     // A BitmapDrawable with no bitmap gets no icon.
                     if (loaded instanceof BitmapDrawable
                             && ((BitmapDrawable) loaded).getBitmap() == null) {
-                        temp = null;
+                        thumbnail = null;
                     } else if (loaded instanceof BitmapDrawable) {
                         BitmapDrawable bitmapDrawable = (BitmapDrawable) loaded;
                         if (bitmapDrawable.getBitmap() == null) {
@@ -126,26 +125,23 @@ public final class StartActivity extends ComponentActivity {
                         }
                         // The bitmap is reused when it already has the target size, otherwise
                         // scaled with filtering.
-                        temp = i == bitmapDrawable.getBitmap().getWidth() && j == bitmapDrawable.getBitmap().getHeight() ? bitmapDrawable.getBitmap() : Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), i, j, true);
+                        thumbnail = i == bitmapDrawable.getBitmap().getWidth() && j == bitmapDrawable.getBitmap().getHeight() ? bitmapDrawable.getBitmap() : Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), i, j, true);
                     } else {
-                        Drawable drawable2 = loaded;
-
                         // Other drawables are drawn into a new bitmap. Their bounds are saved and
                         // restored, so the drawable is left as it was found.
-                        Rect rect1 = drawable2.getBounds();
+                        Rect rect1 = loaded.getBounds();
                         final int left = rect1.left;
                         final int top = rect1.top;
                         final int right = rect1.right;
                         final int bottom = rect1.bottom;
                         Bitmap bitmap = Bitmap.createBitmap(i, j, Bitmap.Config.ARGB_8888);
-                        drawable2.setBounds(0, 0, i, j);
-                        drawable2.draw(new Canvas(bitmap));
-                        drawable2.setBounds(left, top, right, bottom);
-                        temp = bitmap;
+                        loaded.setBounds(0, 0, i, j);
+                        loaded.draw(new Canvas(bitmap));
+                        loaded.setBounds(left, top, right, bottom);
+                        thumbnail = bitmap;
 
                     }
                 }
-                Bitmap thumbnail = temp;
                 if (thumbnail != null && thumbnail.getWidth() > 0 && thumbnail.getHeight() > 0) {
                     icon = new BitmapImage(thumbnail);
                 }
@@ -195,7 +191,6 @@ public final class StartActivity extends ComponentActivity {
             launchLiveWallpaperChooser(true);
         } else {
             ComposableContent contentLambda = new ComposableContent(-1340759331, new StartContent(this, 2), true);
-            ViewGroup.LayoutParams defaultParams = ContentDefaults.layoutParams;
             // Reuse an existing ComposeView if one is already attached to the content frame
             View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
             ComposeView existingView;
@@ -218,7 +213,7 @@ public final class StartActivity extends ComponentActivity {
                 if (ViewTreeLookup.findLifecycleOwner(decorView) == null) {
                     decorView.setTag(R.id.view_tree_lifecycle_owner, this);
                 }
-                if ((ViewModelStoreOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(decorView, f0_2.n), f0_2.o)) == null) {
+                if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(decorView, f0_2.n), f0_2.o)) == null) {
                     decorView.setTag(R.id.view_tree_view_model_store_owner, this);
                 }
                 if (ViewTreeLookup.findSavedStateRegistryOwner(decorView) == null) {
