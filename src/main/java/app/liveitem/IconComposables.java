@@ -28,9 +28,9 @@ public final class IconComposables extends Lambda implements Function2 {
    public static final IconComposables EMPTY = new IconComposables(2);
    public final int kind;
 
-   public IconComposables(int i) {
+   public IconComposables(int kind) {
       super(2);
-      this.kind = i;
+      this.kind = kind;
    }
 
    public final void compose(m_2 composer, int changed) {
@@ -185,10 +185,10 @@ public final class IconComposables extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object invoke(Object composer, Object changed) {
       // Adapter for the generic two-argument interface: the first argument must be the composer
       // and the second a Number holding the changed bits.
-      compose((m_2) obj, ((Number) obj2).intValue());
+      compose((m_2) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }

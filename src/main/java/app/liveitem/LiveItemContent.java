@@ -19,10 +19,10 @@ public final class LiveItemContent extends Lambda implements Function2 {
    public final Function1 placeholder;
    public final int changed;
 
-   public LiveItemContent(LiveListScreen liveListScreen, List list, Function0 onStart, Function0 onSettings, Function1 placeholder, int changed) {
+   public LiveItemContent(LiveListScreen content, List items, Function0 onStart, Function0 onSettings, Function1 placeholder, int changed) {
       super(2);
-      this.content = liveListScreen;
-      this.items = list;
+      this.content = content;
+      this.items = items;
       this.onStart = onStart;
       this.onSettings = onSettings;
       this.placeholder = placeholder;
@@ -30,12 +30,10 @@ public final class LiveItemContent extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      m_2 composer = (m_2) obj;
-      ((Number) obj2).intValue();
+   public final Object invoke(Object composer, Object changed) {
       // Replays showLives with the captured arguments, passing the stored changed bits with bit 0 set
       // through t_2.l.
-      this.content.showLives(this.items, this.onStart, this.onSettings, this.placeholder, composer, t_2.l(this.changed | 1));
+      this.content.showLives(this.items, this.onStart, this.onSettings, this.placeholder, (m_2) composer, t_2.l(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

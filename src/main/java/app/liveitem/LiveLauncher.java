@@ -14,10 +14,10 @@ public final class LiveLauncher extends Lambda implements Function0 {
    public final LiveItem item;
    public final Context context;
 
-   public LiveLauncher(LiveItem liveItem, Context context, int i) {
+   public LiveLauncher(LiveItem item, Context context, int kind) {
       super(0);
-      this.kind = i;
-      this.item = liveItem;
+      this.kind = kind;
+      this.item = item;
       this.context = context;
    }
 
@@ -31,7 +31,7 @@ public final class LiveLauncher extends Lambda implements Function0 {
                try {
                   this.context.startActivity(this.context.getPackageManager().getLaunchIntentForPackage(liveItem.packageName));
                } catch (Exception e) {
-                  Toast.makeText(this.context, "Error: " + e.getMessage(), 1).show();
+                  Toast.makeText(this.context, "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
                }
             }
             return;
@@ -43,7 +43,7 @@ public final class LiveLauncher extends Lambda implements Function0 {
             try {
                this.context.startActivity(intent);
             } catch (Exception e) {
-               Toast.makeText(this.context, "Error: " + e.getMessage(), 1).show();
+               Toast.makeText(this.context, "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
             }
             return;
       }

@@ -17,8 +17,8 @@ import z.r_2;
 public final class PreviewButtonContent extends Lambda implements Function3 {
    public static final PreviewButtonContent PREVIEW_BUTTON = new PreviewButtonContent(3);
 
-   public PreviewButtonContent(int i) {
-      super(i);
+   public PreviewButtonContent(int arity) {
+      super(arity);
    }
 
    @Override

@@ -10,10 +10,10 @@ public final class ToggleAction extends Lambda implements Function0 {
    public final int kind;
    public final f1_2 checked;
 
-   public ToggleAction(f1_2 f1_2Var, int i) {
+   public ToggleAction(f1_2 checked, int kind) {
       super(0);
-      this.kind = i;
-      this.checked = f1_2Var;
+      this.kind = kind;
+      this.checked = checked;
    }
 
    @Override
